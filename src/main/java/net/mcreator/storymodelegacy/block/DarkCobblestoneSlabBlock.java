@@ -1,0 +1,14 @@
+package net.mcreator.storymodelegacy.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DarkCobblestoneSlabBlock extends SlabBlock {
+	public DarkCobblestoneSlabBlock() {
+		// SlabBlock supplies the half and double placement; this constructor only sets the shared
+		// block properties.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_().m_60988_());
+	}
+}
