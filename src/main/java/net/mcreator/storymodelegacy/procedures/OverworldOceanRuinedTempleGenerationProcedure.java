@@ -3,6 +3,7 @@ package net.mcreator.storymodelegacy.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -10,13 +11,23 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Builds up to four copies of a six-part ruined ocean temple, one near each corner at x and z of
  * plus or minus 20000. Nothing here records that a site was built, so each call rebuilds every
  * site that passes its biome check.
  */
+@Mod.EventBusSubscriber
 public class OverworldOceanRuinedTempleGenerationProcedure {
+	@SubscribeEvent
+	public static void onWorldLoad(LevelEvent.Load event) {
+		if (event.getLevel() instanceof Level _level && _level.m_46472_() == Level.f_46428_)
+			execute(event.getLevel());
+	}
+
 	/**
 	 * Every site follows the same steps. Write a block at y=0 in a probe column, read that
 	 * column's ocean-floor height, test the biome there, then place parts 1 to 6. The probe column

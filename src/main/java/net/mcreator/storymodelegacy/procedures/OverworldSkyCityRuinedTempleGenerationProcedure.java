@@ -3,6 +3,7 @@ package net.mcreator.storymodelegacy.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -11,13 +12,23 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Builds the same eight-part ruined temple at four fixed sites, one near each corner of a square
  * 40000 blocks across. The sites are at x and z of plus or minus 20000. Each site is handled on
  * its own, so one site can be built while another is skipped.
  */
+@Mod.EventBusSubscriber
 public class OverworldSkyCityRuinedTempleGenerationProcedure {
+	@SubscribeEvent
+	public static void onWorldLoad(LevelEvent.Load event) {
+		if (event.getLevel() instanceof Level _level && _level.m_46472_() == Level.f_46428_)
+			execute(event.getLevel());
+	}
+
 	/**
 	 * There is no random choice and no check for an earlier build. Every call probes all four
 	 * sites and places the template parts again wherever the biome test passes.

@@ -1,0 +1,4 @@
+package net.mcreator.storymodelegacy.item;
+
+public class OverworldEnchantedFlintAndSteelItem extends EnchantedFlintAndSteelItem {
+}

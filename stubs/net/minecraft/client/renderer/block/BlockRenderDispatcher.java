@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: only what the mod, its tests and the start use.
+package net.minecraft.client.renderer.block;
+
+public class BlockRenderDispatcher {
+}

@@ -1,0 +1,98 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: only what the mod, its tests and the start use.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.fml.loading.StandInHost;
+
+/**
+ * The three vanilla levels, then one level for each data/<namespace>/dimension/<name>.json that
+ * the loaded mod ships, as a datapack dimension would be. The world save is a CompoundTag of each
+ * level's saved data: save() writes it, and a server made from it loads it back.
+ */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final CompoundTag worldSave;
+
+	public MinecraftServer(CompoundTag worldSave) {
+		this.worldSave = worldSave;
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(Level.f_46428_.m_135782_(), Level.f_46429_.m_135782_(), Level.f_46430_.m_135782_()));
+		for (String path : StandInHost.modResources()) {
+			String[] parts = path.split("/");
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+				dimensions.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+		}
+		for (ResourceLocation id : dimensions)
+			levels.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, id), worldSave.m_128469_(id.toString())));
+	}
+
+	/**
+	 * Posts LevelEvent.Load for each level, as the game does once the levels are made.
+	 */
+	public MinecraftServer loadLevels() {
+		levels.values().forEach(level -> MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level)));
+		return this;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public List<ServerPlayer> players() {
+		return levels.values().stream().flatMap(level -> level.m_6907_().stream()).toList();
+	}
+
+	/**
+	 * One server tick: ServerTickEvent START, each level's scheduled ticks, each player's
+	 * PlayerTickEvent START and END and then the block it stands in, and ServerTickEvent END.
+	 */
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		levels.values().forEach(ServerLevel::tick);
+		for (ServerPlayer player : players()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			BlockState inside = player.m_9236_().m_8055_(player.m_20183_());
+			inside.m_60734_().m_7892_(inside, player.m_9236_(), player.m_20183_(), player);
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void tickServer(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tickServer();
+	}
+
+	public CompoundTag save() {
+		levels.forEach((key, level) -> worldSave.m_128365_(key.m_135782_().toString(), level.m_8895_().save()));
+		return worldSave;
+	}
+}
