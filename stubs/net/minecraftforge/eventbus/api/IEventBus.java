@@ -17,9 +17,12 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
+	record Listener(Object target, Method method) {
+	}
+
 	static IEventBus create() {
 		return new IEventBus() {
-			private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
+			private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 			@Override
 			public void register(Object target) {
@@ -31,20 +34,19 @@ public interface IEventBus {
 					if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 						throw new IllegalArgumentException("Listener " + method + " must take one Event");
 					method.setAccessible(true);
-					listeners.add(new Object[]{statics ? null : target, method});
+					listeners.add(new Listener(statics ? null : target, method));
 				}
 			}
 
 			@Override
 			public boolean post(Event event) {
-				for (Object[] listener : listeners) {
-					Method method = (Method) listener[1];
+				for (Listener listener : listeners) {
 					if (event.isCanceled())
 						break;
-					if (!method.getParameterTypes()[0].isInstance(event))
+					if (!listener.method().getParameterTypes()[0].isInstance(event))
 						continue;
 					try {
-						method.invoke(listener[0], event);
+						listener.method().invoke(listener.target(), event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) {

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -57,7 +58,10 @@ public class StandInHost {
 			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher id;
+			try (InputStream in = toml.openStream()) {
+				id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
@@ -133,7 +137,7 @@ public class StandInHost {
 			System.out.println("Layer definitions: " + Minecraft.m_91087_().m_167973_().layers());
 		MinecraftServer server = new MinecraftServer(new CompoundTag()).loadLevels();
 		for (ServerLevel level : server.m_129785_())
-			System.out.println("Level " + level.m_46472_().m_135782_() + (level.placedTemplates().isEmpty() ? "" : ", templates placed: " + level.placedTemplates()));
+			System.out.println("Level " + level.m_46472_().m_135782_() + ": " + level.placedTemplates().size() + " templates placed");
 		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
 		server.tickServer(ticks);
 		System.out.println("Ran " + ticks + " server ticks");

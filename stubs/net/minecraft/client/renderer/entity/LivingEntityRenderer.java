@@ -27,10 +27,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
-
 	public M m_7200_() {
 		return f_115290_;
 	}
