@@ -75,7 +75,7 @@ public class MinecraftServer {
 	 * PlayerTickEvent START and END and then the block it stands in, and ServerTickEvent END.
 	 */
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
 		for (ServerPlayer player : players()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -83,7 +83,7 @@ public class MinecraftServer {
 			BlockState inside = player.m_9236_().m_8055_(player.m_20183_());
 			inside.m_60734_().m_7892_(inside, player.m_9236_(), player.m_20183_(), player);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void tickServer(int ticks) {

@@ -41,11 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
 	public Collection<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

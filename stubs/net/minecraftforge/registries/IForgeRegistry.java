@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: only what the mod, its tests and the start use.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Registry;
@@ -17,6 +15,4 @@ public interface IForgeRegistry<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 }

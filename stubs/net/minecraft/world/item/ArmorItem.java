@@ -5,11 +5,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item implements Equipable {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40350_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.f_40350_ = material;
 		this.f_265916_ = type;
 	}
 

@@ -131,10 +131,6 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
-
 	/**
 	 * A block's tick runs after the delay if the block is still there; a tick already pending for
 	 * the same block and position is not added again.
@@ -143,10 +139,6 @@ public abstract class Level implements LevelAccessor {
 		ScheduledTick tick = new ScheduledTick(pos, block, gameTime + delay);
 		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			scheduledTicks.add(tick);
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public void tick() {

@@ -22,12 +22,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.hasCollision = block.f_60443_;
-			return copy;
-		}
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;

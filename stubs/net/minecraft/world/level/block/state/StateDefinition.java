@@ -46,10 +46,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		return (S) any;
