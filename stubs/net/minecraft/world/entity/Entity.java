@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
@@ -74,9 +75,11 @@ public class Entity {
 	}
 
 	/**
-	 * Leaves this level for the destination at the same position.
+	 * Forge's dimension change. The stand-in has no vanilla portal forcer, so every teleporter is
+	 * another one, whose default portal info keeps the entity's position and rotation: the entity
+	 * leaves this level for the destination at the same position.
 	 */
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities().remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -10,10 +10,13 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The eight portal blocks: a "facing" that the generation procedures set and the destroy
- * procedures read back, no collision, and an entity inside is sent to the portal's dimension.
+ * procedures read back, no collision, and an entity inside is sent to the portal's dimension at
+ * its own position (a teleporter that is not the vanilla one, which finds no way into a datapack
+ * dimension); the arrival handlers move the player on from there.
  */
 public abstract class DimensionPortalBlock extends HorizontalDirectionalBlock {
 	private final ResourceKey<Level> destination;
@@ -34,7 +37,8 @@ public abstract class DimensionPortalBlock extends HorizontalDirectionalBlock {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel _destination = _level.m_7654_().m_129880_(destination);
 			if (_destination != null && _destination != world)
-				entity.changeDimension(_destination);
+				entity.changeDimension(_destination, new ITeleporter() {
+				});
 		}
 	}
 }
