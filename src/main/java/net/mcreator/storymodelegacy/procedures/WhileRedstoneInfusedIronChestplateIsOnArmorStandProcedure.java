@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,16 +69,15 @@ public class WhileRedstoneInfusedIronChestplateIsOnArmorStandProcedure {
 		// Only armor stands wearing the chestplate qualify. A non-living entity is compared as the
 		// empty stack, which never matches the chestplate.
 		if (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == StoryModeLegacyModItems.REDSTONE_INFUSED_IRON_ARMOR_CHESTPLATE.get()) && (entity instanceof ArmorStand)) {
-			// The LivingEntity check guards the cast in the render call below; an armor stand is a
-			// LivingEntity, not a Mob.
-			if (!(renderEvent.getRenderer() instanceof KleidersEntityRenderer) && renderEvent.getEntity() instanceof LivingEntity) {
+			// The Mob check guards the cast to Mob in the render call below.
+			if (!(renderEvent.getRenderer() instanceof KleidersEntityRenderer) && renderEvent.getEntity() instanceof Mob) {
 				// Only the Pre phase is cancelled, since Post events cannot be cancelled. The
 				// custom top model is still drawn in both phases.
 				if (renderEvent instanceof RenderLivingEvent.Pre) {
 					renderEvent.setCanceled(true);
 				}
 				new KleidersEntityRenderer(context, new ResourceLocation("story_mode_legacy:textures/entities/redstone_armor_top.png"),
-						new ModelRedstone_Armor_Top_Entity<>(context.m_174023_(ModelRedstone_Armor_Top_Entity.LAYER_LOCATION))).m_7392_((LivingEntity) renderEvent.getEntity(),
+						new ModelRedstone_Armor_Top_Entity<>(context.m_174023_(ModelRedstone_Armor_Top_Entity.LAYER_LOCATION))).m_7392_((Mob) renderEvent.getEntity(),
 								renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}

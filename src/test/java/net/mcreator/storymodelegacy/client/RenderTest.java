@@ -78,16 +78,12 @@ class RenderTest {
 	}
 
 	@Test
-	void theChestplateOnAnArmorStandCancelsItsRenderAndDrawsTheArmorTop() {
+	void theChestplateOnAnArmorStandLeavesItsRenderAlone() {
 		ServerLevel level = TestHost.server().m_129783_();
 		ArmorStand stand = new ArmorStand(level);
-		assertEquals(1, render(stand).size());
-		assertEquals(List.of(), drawn(render(stand), ARMOR_TOP));
+		List<EntityRenderDispatcher.Draw> bare = render(stand);
 		stand.m_8061_(EquipmentSlot.CHEST, new ItemStack(StoryModeLegacyModItems.REDSTONE_INFUSED_IRON_ARMOR_CHESTPLATE.get()));
-		List<EntityRenderDispatcher.Draw> draws = render(stand);
-		assertEquals(1, draws.size());
-		assertEquals(ARMOR_TOP, draws.get(0).texture());
-		assertInstanceOf(ModelRedstone_Armor_Top_Entity.class, draws.get(0).model());
+		assertEquals(bare, render(stand));
 	}
 
 	@Test
