@@ -1,6 +1,16 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the real class: only what the mod, its tests and the start use.
 package net.minecraft.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,33 +23,71 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The three vanilla levels, then one level for each data/<namespace>/dimension/<name>.json that
- * the loaded mod ships, as a datapack dimension would be. The world save is a CompoundTag of each
- * level's saved data: save() writes it, and a server made from it loads it back.
+ * the loaded mod ships, as a datapack dimension would be: its type (a vanilla one, or
+ * data/<namespace>/dimension_type/<name>.json) gives its build height, and a flat generator's
+ * layers stand at the bottom of every column. The world save is a CompoundTag of each level's
+ * saved data: save() writes it, and a server made from it loads it back.
  */
 public class MinecraftServer {
+	private static final Map<String, List<Integer>> VANILLA_TYPES = Map.of("minecraft:overworld", List.of(-64, 384), "minecraft:the_nether", List.of(0, 256), "minecraft:the_end",
+			List.of(0, 256));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final CompoundTag worldSave;
 
 	public MinecraftServer(CompoundTag worldSave) {
 		this.worldSave = worldSave;
-		List<ResourceLocation> dimensions = new ArrayList<>(List.of(Level.f_46428_.m_135782_(), Level.f_46429_.m_135782_(), Level.f_46430_.m_135782_()));
+		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			addLevel(vanilla, vanilla.m_135782_().toString(), List.of());
 		for (String path : StandInHost.modResources()) {
 			String[] parts = path.split("/");
-			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
-				dimensions.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json")) {
+				JsonObject stem = readJson(path);
+				JsonObject generator = stem.getAsJsonObject("generator");
+				List<BlockState> layers = new ArrayList<>();
+				if (generator.get("type").getAsString().equals("minecraft:flat"))
+					for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers")) {
+						Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString()));
+						if (block == null)
+							throw new IllegalStateException("Unknown block in " + path + ": " + layer);
+						for (int i = 0; i < layer.getAsJsonObject().get("height").getAsInt(); i++)
+							layers.add(block.m_49966_());
+					}
+				addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))), stem.get("type").getAsString(), layers);
+			}
 		}
-		for (ResourceLocation id : dimensions)
-			levels.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, id), worldSave.m_128469_(id.toString())));
+	}
+
+	private void addLevel(ResourceKey<Level> dimension, String type, List<BlockState> layers) {
+		List<Integer> buildHeight = VANILLA_TYPES.get(type);
+		if (buildHeight == null) {
+			ResourceLocation id = new ResourceLocation(type);
+			JsonObject dimensionType = readJson("data/" + id.m_135827_() + "/dimension_type/" + id.m_135815_() + ".json");
+			buildHeight = List.of(dimensionType.get("min_y").getAsInt(), dimensionType.get("height").getAsInt());
+		}
+		levels.put(dimension, new ServerLevel(this, dimension, worldSave.m_128469_(dimension.m_135782_().toString()), buildHeight.get(0), buildHeight.get(1), layers));
+	}
+
+	private static JsonObject readJson(String path) {
+		InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			throw new IllegalStateException("No " + path + " on the classpath");
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**

@@ -20,8 +20,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
 	private final List<StructureTemplate.TemplatePlacement> placedTemplates = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag saved) {
-		super(dimension, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag saved, int minY, int height, List<BlockState> layers) {
+		super(dimension, false, minY, height, layers);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(saved);
 	}

@@ -23,26 +23,35 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * Block states by position (air where unset), a biome per column (plains unless set), heightmaps
- * read from the blocks, redstone signal from neighbours, scheduled ticks and the entities in it.
+ * Block states by position within the build height (a flat generator's layers at the bottom of
+ * every column, air where unset), a biome per column (plains unless set), heightmaps read from
+ * the blocks, redstone signal from neighbours, scheduled ticks and the entities in it.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	public static final int MIN_BUILD_HEIGHT = -64;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();
 	private final ResourceKey<Level> dimension;
+	private final int minY, height;
+	private final List<BlockState> layers;
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final Map<Long, ResourceLocation> biomes = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	/**
+	 * The dimension type's min_y and height, and the layers that stand at the bottom of every
+	 * column, lowest first.
+	 */
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, int minY, int height, List<BlockState> layers) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+		this.minY = minY;
+		this.height = height;
+		this.layers = layers;
 	}
 
 	private static long column(int x, int z) {
@@ -57,26 +66,38 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	public int m_141937_() {
+		return minY;
+	}
+
+	public int m_151558_() {
+		return minY + height;
+	}
+
+	public boolean m_151562_(int y) {
+		return y < m_141937_() || y >= m_151558_();
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		TreeMap<Integer, BlockState> blocks = columns.get(column(pos.m_123341_(), pos.m_123343_()));
 		BlockState state = blocks == null ? null : blocks.get(pos.m_123342_());
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		if (state != null)
+			return state;
+		int layer = pos.m_123342_() - minY;
+		return layer >= 0 && layer < layers.size() ? layers.get(layer) : Blocks.f_50016_.m_49966_();
 	}
 
 	/**
-	 * The new state's block hears onPlace; with flag 1 the six neighbours hear neighborChanged.
+	 * Nothing is placed outside the build height. The new state's block hears onPlace; with flag 1
+	 * the six neighbours hear neighborChanged.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (old == state)
+		if (m_151562_(pos.m_123342_()) || old == state)
 			return false;
-		TreeMap<Integer, BlockState> blocks = columns.computeIfAbsent(column(pos.m_123341_(), pos.m_123343_()), c -> new TreeMap<>());
-		if (state.m_60795_())
-			blocks.remove(pos.m_123342_());
-		else
-			blocks.put(pos.m_123342_(), state);
+		columns.computeIfAbsent(column(pos.m_123341_(), pos.m_123343_()), c -> new TreeMap<>()).put(pos.m_123342_(), state);
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -103,11 +124,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		TreeMap<Integer, BlockState> blocks = columns.get(column(x, z));
-		if (blocks != null)
-			for (Map.Entry<Integer, BlockState> entry : blocks.descendingMap().entrySet())
-				if (entry.getValue().blocksMotion())
-					return entry.getKey() + 1;
-		return MIN_BUILD_HEIGHT;
+		int top = Math.max(blocks == null ? minY : blocks.lastKey(), minY + layers.size() - 1);
+		for (int y = top; y >= minY; y--)
+			if (m_8055_(new BlockPos(x, y, z)).blocksMotion())
+				return y + 1;
+		return minY;
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -54,6 +55,8 @@ public class StandInHost {
 			return modId;
 		}
 		dist = side;
+		// As the game's bootstrap does, the vanilla blocks are registered before any mod loads.
+		Blocks.f_50016_.m_49966_();
 		try {
 			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)

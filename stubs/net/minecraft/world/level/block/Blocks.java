@@ -11,13 +11,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The vanilla blocks that the mod's frames, gates and temples name, and the ones its tests build
- * with, registered under minecraft: as in the game.
+ * The vanilla blocks that the mod's frames, gates and temples name, the ones its dimension files'
+ * layers name and the ones its tests build with, registered under minecraft: as in the game.
  */
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50060_ = register("lapis_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50074_ = register("gold_block", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -65,18 +65,21 @@ class DimensionTest {
 		assertEquals(1, skyCity.placedTemplates().size());
 	}
 
+	/**
+	 * Nothing is built at (0, 0): the player lands four above the dimension's flat ground (bedrock,
+	 * three stone and grass from y -64, so the top layer is at y -60).
+	 */
 	@Test
-	void eachOtherPortalLeadsToItsDimensionAboveTheOrigin() {
+	void eachOtherPortalLeadsToItsDimensionAboveTheGroundAtTheOrigin() {
 		MinecraftServer server = TestHost.server();
 		Map<RegistryObject<Block>, String> portals = Map.of(StoryModeLegacyModBlocks.WHITE_PUMPKIN_PORTAL, "white_pumpkin_dimension", StoryModeLegacyModBlocks.MCSM_PORTAL, "mcsm_dimension",
 				StoryModeLegacyModBlocks.WATER_WORLD_PORTAL, "water_world", StoryModeLegacyModBlocks.EMERALD_RICH_WORLD_PORTAL, "emerald_rich_world_dimension",
 				StoryModeLegacyModBlocks.SNOW_WORLD_PORTAL, "snow_world_dimension");
 		portals.forEach((portal, name) -> {
 			ServerLevel destination = level(server, name);
-			destination.m_7731_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_(), 3);
 			ServerPlayer player = TestHost.player(server.m_129783_(), 20.5, 64, 20.5);
 			travel(server, player, portal.get());
-			assertAt(player, destination, 75);
+			assertAt(player, destination, -55);
 			destination.entities().remove(player);
 		});
 	}

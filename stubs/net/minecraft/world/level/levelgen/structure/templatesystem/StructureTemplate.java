@@ -7,8 +7,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A template with no blocks (no structure files ship; their contents are art). Placing it records
- * its id and position in the level, so a run can read what was placed where.
+ * A template with no blocks (no structure files ship; their contents are art). Placing it within
+ * the level's build height records its id and position in the level, so a run can read what was
+ * placed where; outside it, nothing is placed.
  */
 public class StructureTemplate {
 	private final ResourceLocation id;
@@ -18,7 +19,8 @@ public class StructureTemplate {
 	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		level.m_6018_().placedTemplates().add(new TemplatePlacement(id, pos));
+		if (!level.m_6018_().m_151562_(pos.m_123342_()))
+			level.m_6018_().placedTemplates().add(new TemplatePlacement(id, pos));
 		return false;
 	}
 
