@@ -62,7 +62,7 @@ public class OverworldOceanRuinedTempleGenerationProcedure {
 						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
 				|| world.m_204166_(
 						BlockPos.m_274561_(-19968, world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) -19968, (int) -19968), -19968))
-						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						.m_203373_(new ResourceLocation("deep_ocean"))) {
 			// Templates can only be placed on a server level. On any other world the block write
 			// and biome test still run, but nothing is placed.
 			if (world instanceof ServerLevel _level) {
@@ -127,7 +127,7 @@ public class OverworldOceanRuinedTempleGenerationProcedure {
 						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
 				|| world.m_204166_(
 						BlockPos.m_274561_(-19968, world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) -19968, (int) 20032), 20032))
-						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						.m_203373_(new ResourceLocation("deep_ocean"))) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("story_mode_legacy", "overworld_ruined_ocean_temple_part_1"));
 				if (template != null)
@@ -181,7 +181,7 @@ public class OverworldOceanRuinedTempleGenerationProcedure {
 						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
 				|| world.m_204166_(
 						BlockPos.m_274561_(20032, world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) 20032, (int) -19968), -19968))
-						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						.m_203373_(new ResourceLocation("deep_ocean"))) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("story_mode_legacy", "overworld_ruined_ocean_temple_part_1"));
 				if (template != null)
@@ -231,7 +231,7 @@ public class OverworldOceanRuinedTempleGenerationProcedure {
 				|| world.m_204166_(BlockPos.m_274561_(20032, world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) 20032, (int) 20032), 20032))
 						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
 				|| world.m_204166_(BlockPos.m_274561_(20032, world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) 20032, (int) 20032), 20032))
-						.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						.m_203373_(new ResourceLocation("deep_ocean"))) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("story_mode_legacy", "overworld_ruined_ocean_temple_part_1"));
 				if (template != null)

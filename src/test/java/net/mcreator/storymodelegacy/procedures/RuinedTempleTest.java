@@ -47,4 +47,14 @@ class RuinedTempleTest {
 			if (level != overworld)
 				assertEquals(List.of(), level.placedTemplates(), level.m_46472_().toString());
 	}
+
+	@Test
+	void aPlainDeepOceanSiteGetsItsTemple() {
+		ServerLevel overworld = TestHost.server().m_129783_();
+		for (int[] probe : new int[][]{{-19968, -19968}, {20032, -19968}, {-19968, 20032}, {20032, 20032}})
+			overworld.setBiome(probe[0], probe[1], new ResourceLocation("deep_ocean"));
+		int before = overworld.placedTemplates().size();
+		OverworldOceanRuinedTempleGenerationProcedure.execute(overworld);
+		assertEquals(24, overworld.placedTemplates().size() - before);
+	}
 }
