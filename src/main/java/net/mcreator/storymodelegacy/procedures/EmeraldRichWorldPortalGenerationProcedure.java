@@ -89,7 +89,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				// instanceof also rejects a null lookup result, so a block without "facing" falls
 				// through to the axis branch instead of failing here.
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					// Also reached when "facing" exists but does not list _dir, for example a
 					// facing property limited to other directions.
@@ -107,7 +107,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -121,7 +121,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -137,7 +137,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -151,7 +151,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -165,7 +165,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -302,7 +302,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -316,7 +316,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -330,7 +330,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -345,7 +345,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -359,7 +359,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -373,7 +373,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -498,7 +498,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -512,7 +512,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -526,7 +526,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -541,7 +541,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -555,7 +555,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -569,7 +569,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -692,7 +692,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -706,7 +706,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -720,7 +720,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -735,7 +735,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -749,7 +749,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -763,7 +763,7 @@ public class EmeraldRichWorldPortalGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((net.minecraft.world.level.block.state.properties.DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))

@@ -111,7 +111,7 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											// among its values; otherwise the axis fallback is
 											// tried.
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												// Fallback for a block oriented by an "axis"
 												// property: the value tried is the axis of WEST. If
@@ -119,7 +119,7 @@ public class NetherWaterWorldPortalGenerationProcedure {
 												// the default state it was placed with.
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -129,11 +129,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -143,11 +143,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										// Second column, filled from the top down; each remaining
@@ -159,11 +159,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -173,11 +173,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -187,11 +187,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 									}
@@ -219,9 +219,9 @@ public class NetherWaterWorldPortalGenerationProcedure {
 				// An axis-only block reports the positive end of its axis, which is never WEST or
 				// NORTH.
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				// Because of this default, the north removal check further down also runs for a
 				// portal block at (x, y + 1) that has neither facing nor either axis property.
 				return Direction.NORTH;
@@ -370,14 +370,14 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												// Same axis fallback with the axis of EAST, which is
 												// the value a west portal also gets through this
 												// path.
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -387,11 +387,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -401,11 +401,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -415,11 +415,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -429,11 +429,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -443,11 +443,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 									}
@@ -469,9 +469,9 @@ public class NetherWaterWorldPortalGenerationProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x - 0, y + 1, z + 0)) == Direction.EAST) {
@@ -609,12 +609,12 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												// The axis fallback uses the axis of NORTH.
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -624,11 +624,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -638,11 +638,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z - 1), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -652,11 +652,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z - 1), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -666,11 +666,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 1, z - 1), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -680,11 +680,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 									}
@@ -706,9 +706,9 @@ public class NetherWaterWorldPortalGenerationProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x - 0, y + 1, z + 0)) == Direction.NORTH) {
@@ -843,13 +843,13 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												// The axis fallback uses the axis of SOUTH, the same
 												// value a north portal gets through this path.
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -859,11 +859,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -873,11 +873,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 1), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -887,11 +887,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 1), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -901,11 +901,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 										world.m_7731_(BlockPos.m_274561_(x - 0, y + 1, z + 1), StoryModeLegacyModBlocks.NETHER_WATER_WORLD_PORTAL.get().m_49966_(), 3);
@@ -915,11 +915,11 @@ public class NetherWaterWorldPortalGenerationProcedure {
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-												world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+												world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 											else {
 												_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-													world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 											}
 										}
 									}
@@ -940,9 +940,9 @@ public class NetherWaterWorldPortalGenerationProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x - 0, y + 1, z + 0)) == Direction.SOUTH) {

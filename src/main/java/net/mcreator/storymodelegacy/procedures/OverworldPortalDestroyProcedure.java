@@ -25,9 +25,9 @@ public class OverworldPortalDestroyProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.WEST
@@ -49,9 +49,9 @@ public class OverworldPortalDestroyProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.EAST
@@ -70,9 +70,9 @@ public class OverworldPortalDestroyProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.NORTH
@@ -93,9 +93,9 @@ public class OverworldPortalDestroyProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y + 1, z)) == Direction.SOUTH

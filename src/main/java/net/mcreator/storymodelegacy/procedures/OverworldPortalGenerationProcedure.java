@@ -84,14 +84,14 @@ public class OverworldPortalGenerationProcedure {
 				// Otherwise the axis fallback is tried.
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _prop, _direction), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _direction), 3);
 				else {
 					// The fallback uses the "axis" property, set to the axis of _direction if that
 					// property allows it. If neither property fits, the cell keeps the default
 					// state written just above.
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _prop, _direction.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _direction.m_122434_()), 3);
 				}
 			}
 			// Same two-step write for the middle cell of the column at (x, z).
@@ -102,11 +102,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs1.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction1))
-					world.m_7731_(_pos1, _bs1.m_61124_((DirectionProperty) _prop, _direction1), 3);
+					world.m_7731_(_pos1, _bs1.m_61124_(_dp, _direction1), 3);
 				else {
 					_prop = _bs1.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction1.m_122434_()))
-						world.m_7731_(_pos1, _bs1.m_61124_((EnumProperty) _prop, _direction1.m_122434_()), 3);
+						world.m_7731_(_pos1, _bs1.m_61124_(_ap, _direction1.m_122434_()), 3);
 				}
 			}
 			// Same two-step write for the top cell of the column at (x, z). The frame row at y+4
@@ -118,11 +118,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs2.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction2))
-					world.m_7731_(_pos2, _bs2.m_61124_((DirectionProperty) _prop, _direction2), 3);
+					world.m_7731_(_pos2, _bs2.m_61124_(_dp, _direction2), 3);
 				else {
 					_prop = _bs2.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction2.m_122434_()))
-						world.m_7731_(_pos2, _bs2.m_61124_((EnumProperty) _prop, _direction2.m_122434_()), 3);
+						world.m_7731_(_pos2, _bs2.m_61124_(_ap, _direction2.m_122434_()), 3);
 				}
 			}
 			// The second column, x - 1, is filled whichever column held the fire. Fire cells in
@@ -134,11 +134,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs3.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction3))
-					world.m_7731_(_pos3, _bs3.m_61124_((DirectionProperty) _prop, _direction3), 3);
+					world.m_7731_(_pos3, _bs3.m_61124_(_dp, _direction3), 3);
 				else {
 					_prop = _bs3.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction3.m_122434_()))
-						world.m_7731_(_pos3, _bs3.m_61124_((EnumProperty) _prop, _direction3.m_122434_()), 3);
+						world.m_7731_(_pos3, _bs3.m_61124_(_ap, _direction3.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -148,11 +148,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs4.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction4))
-					world.m_7731_(_pos4, _bs4.m_61124_((DirectionProperty) _prop, _direction4), 3);
+					world.m_7731_(_pos4, _bs4.m_61124_(_dp, _direction4), 3);
 				else {
 					_prop = _bs4.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction4.m_122434_()))
-						world.m_7731_(_pos4, _bs4.m_61124_((EnumProperty) _prop, _direction4.m_122434_()), 3);
+						world.m_7731_(_pos4, _bs4.m_61124_(_ap, _direction4.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -162,11 +162,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs5.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction5))
-					world.m_7731_(_pos5, _bs5.m_61124_((DirectionProperty) _prop, _direction5), 3);
+					world.m_7731_(_pos5, _bs5.m_61124_(_dp, _direction5), 3);
 				else {
 					_prop = _bs5.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction5.m_122434_()))
-						world.m_7731_(_pos5, _bs5.m_61124_((EnumProperty) _prop, _direction5.m_122434_()), 3);
+						world.m_7731_(_pos5, _bs5.m_61124_(_ap, _direction5.m_122434_()), 3);
 				}
 			}
 		}
@@ -184,10 +184,10 @@ public class OverworldPortalGenerationProcedure {
 						// also skips a "facing" property whose value is not a Direction.
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						// Fallback when the state has neither a "facing" property nor either axis
 						// property. The west, south and east removal checks never match such a
 						// block. The north check does match it.
@@ -201,10 +201,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 2, z + 0)) == Direction.WEST
@@ -215,10 +215,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 3, z + 0)) == Direction.WEST
@@ -229,10 +229,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 1, y + 3, z + 0)) == Direction.WEST
@@ -243,10 +243,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 1, y + 2, z + 0)) == Direction.WEST
@@ -257,10 +257,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 1, y + 1, z + 0)) == Direction.WEST)
@@ -356,11 +356,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _prop, _direction), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _direction), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _prop, _direction.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _direction.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -370,11 +370,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs1.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction1))
-					world.m_7731_(_pos1, _bs1.m_61124_((DirectionProperty) _prop, _direction1), 3);
+					world.m_7731_(_pos1, _bs1.m_61124_(_dp, _direction1), 3);
 				else {
 					_prop = _bs1.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction1.m_122434_()))
-						world.m_7731_(_pos1, _bs1.m_61124_((EnumProperty) _prop, _direction1.m_122434_()), 3);
+						world.m_7731_(_pos1, _bs1.m_61124_(_ap, _direction1.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -384,11 +384,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs2.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction2))
-					world.m_7731_(_pos2, _bs2.m_61124_((DirectionProperty) _prop, _direction2), 3);
+					world.m_7731_(_pos2, _bs2.m_61124_(_dp, _direction2), 3);
 				else {
 					_prop = _bs2.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction2.m_122434_()))
-						world.m_7731_(_pos2, _bs2.m_61124_((EnumProperty) _prop, _direction2.m_122434_()), 3);
+						world.m_7731_(_pos2, _bs2.m_61124_(_ap, _direction2.m_122434_()), 3);
 				}
 			}
 			// The second column is z - 1, above the reader. It is filled whichever column held the
@@ -400,11 +400,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs3.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction3))
-					world.m_7731_(_pos3, _bs3.m_61124_((DirectionProperty) _prop, _direction3), 3);
+					world.m_7731_(_pos3, _bs3.m_61124_(_dp, _direction3), 3);
 				else {
 					_prop = _bs3.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction3.m_122434_()))
-						world.m_7731_(_pos3, _bs3.m_61124_((EnumProperty) _prop, _direction3.m_122434_()), 3);
+						world.m_7731_(_pos3, _bs3.m_61124_(_ap, _direction3.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z - 1), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -414,11 +414,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs4.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction4))
-					world.m_7731_(_pos4, _bs4.m_61124_((DirectionProperty) _prop, _direction4), 3);
+					world.m_7731_(_pos4, _bs4.m_61124_(_dp, _direction4), 3);
 				else {
 					_prop = _bs4.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction4.m_122434_()))
-						world.m_7731_(_pos4, _bs4.m_61124_((EnumProperty) _prop, _direction4.m_122434_()), 3);
+						world.m_7731_(_pos4, _bs4.m_61124_(_ap, _direction4.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z - 1), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -428,11 +428,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs5.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction5))
-					world.m_7731_(_pos5, _bs5.m_61124_((DirectionProperty) _prop, _direction5), 3);
+					world.m_7731_(_pos5, _bs5.m_61124_(_dp, _direction5), 3);
 				else {
 					_prop = _bs5.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction5.m_122434_()))
-						world.m_7731_(_pos5, _bs5.m_61124_((EnumProperty) _prop, _direction5.m_122434_()), 3);
+						world.m_7731_(_pos5, _bs5.m_61124_(_ap, _direction5.m_122434_()), 3);
 				}
 			}
 		}
@@ -446,10 +446,10 @@ public class OverworldPortalGenerationProcedure {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						// Because the fallback is NORTH, this check also matches portal blocks
 						// that carry no facing or axis property. Those blocks are cleared whenever
 						// the north-layout frame around (x, y, z) is incomplete.
@@ -463,10 +463,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 2, z + 0)) == Direction.NORTH
@@ -477,10 +477,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 3, z + 0)) == Direction.NORTH
@@ -491,10 +491,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 0, y + 3, z - 1)) == Direction.NORTH
@@ -505,10 +505,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 0, y + 2, z - 1)) == Direction.NORTH
@@ -519,10 +519,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 0, y + 1, z - 1)) == Direction.NORTH)
@@ -615,11 +615,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _prop, _direction), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _direction), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _prop, _direction.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _direction.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -629,11 +629,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs1.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction1))
-					world.m_7731_(_pos1, _bs1.m_61124_((DirectionProperty) _prop, _direction1), 3);
+					world.m_7731_(_pos1, _bs1.m_61124_(_dp, _direction1), 3);
 				else {
 					_prop = _bs1.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction1.m_122434_()))
-						world.m_7731_(_pos1, _bs1.m_61124_((EnumProperty) _prop, _direction1.m_122434_()), 3);
+						world.m_7731_(_pos1, _bs1.m_61124_(_ap, _direction1.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -643,11 +643,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs2.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction2))
-					world.m_7731_(_pos2, _bs2.m_61124_((DirectionProperty) _prop, _direction2), 3);
+					world.m_7731_(_pos2, _bs2.m_61124_(_dp, _direction2), 3);
 				else {
 					_prop = _bs2.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction2.m_122434_()))
-						world.m_7731_(_pos2, _bs2.m_61124_((EnumProperty) _prop, _direction2.m_122434_()), 3);
+						world.m_7731_(_pos2, _bs2.m_61124_(_ap, _direction2.m_122434_()), 3);
 				}
 			}
 			// The second column is z + 1, above the reader. It is filled whichever column held the
@@ -659,11 +659,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs3.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction3))
-					world.m_7731_(_pos3, _bs3.m_61124_((DirectionProperty) _prop, _direction3), 3);
+					world.m_7731_(_pos3, _bs3.m_61124_(_dp, _direction3), 3);
 				else {
 					_prop = _bs3.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction3.m_122434_()))
-						world.m_7731_(_pos3, _bs3.m_61124_((EnumProperty) _prop, _direction3.m_122434_()), 3);
+						world.m_7731_(_pos3, _bs3.m_61124_(_ap, _direction3.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 1), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -673,11 +673,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs4.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction4))
-					world.m_7731_(_pos4, _bs4.m_61124_((DirectionProperty) _prop, _direction4), 3);
+					world.m_7731_(_pos4, _bs4.m_61124_(_dp, _direction4), 3);
 				else {
 					_prop = _bs4.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction4.m_122434_()))
-						world.m_7731_(_pos4, _bs4.m_61124_((EnumProperty) _prop, _direction4.m_122434_()), 3);
+						world.m_7731_(_pos4, _bs4.m_61124_(_ap, _direction4.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 1), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -687,11 +687,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs5.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction5))
-					world.m_7731_(_pos5, _bs5.m_61124_((DirectionProperty) _prop, _direction5), 3);
+					world.m_7731_(_pos5, _bs5.m_61124_(_dp, _direction5), 3);
 				else {
 					_prop = _bs5.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction5.m_122434_()))
-						world.m_7731_(_pos5, _bs5.m_61124_((EnumProperty) _prop, _direction5.m_122434_()), 3);
+						world.m_7731_(_pos5, _bs5.m_61124_(_ap, _direction5.m_122434_()), 3);
 				}
 			}
 		}
@@ -705,10 +705,10 @@ public class OverworldPortalGenerationProcedure {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x + 0, y + 1, z + 0)) == Direction.SOUTH
@@ -719,10 +719,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 2, z + 0)) == Direction.SOUTH
@@ -733,10 +733,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 3, z + 0)) == Direction.SOUTH
@@ -747,10 +747,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 0, y + 3, z + 1)) == Direction.SOUTH
@@ -761,10 +761,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 0, y + 2, z + 1)) == Direction.SOUTH
@@ -775,10 +775,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x - 0, y + 1, z + 1)) == Direction.SOUTH)
@@ -871,11 +871,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _prop, _direction), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _direction), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _prop, _direction.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _direction.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 2, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -885,11 +885,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs1.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction1))
-					world.m_7731_(_pos1, _bs1.m_61124_((DirectionProperty) _prop, _direction1), 3);
+					world.m_7731_(_pos1, _bs1.m_61124_(_dp, _direction1), 3);
 				else {
 					_prop = _bs1.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction1.m_122434_()))
-						world.m_7731_(_pos1, _bs1.m_61124_((EnumProperty) _prop, _direction1.m_122434_()), 3);
+						world.m_7731_(_pos1, _bs1.m_61124_(_ap, _direction1.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -899,11 +899,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs2.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction2))
-					world.m_7731_(_pos2, _bs2.m_61124_((DirectionProperty) _prop, _direction2), 3);
+					world.m_7731_(_pos2, _bs2.m_61124_(_dp, _direction2), 3);
 				else {
 					_prop = _bs2.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction2.m_122434_()))
-						world.m_7731_(_pos2, _bs2.m_61124_((EnumProperty) _prop, _direction2.m_122434_()), 3);
+						world.m_7731_(_pos2, _bs2.m_61124_(_ap, _direction2.m_122434_()), 3);
 				}
 			}
 			// The second column is x + 1, above the reader. It is filled whichever column held the
@@ -915,11 +915,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs3.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction3))
-					world.m_7731_(_pos3, _bs3.m_61124_((DirectionProperty) _prop, _direction3), 3);
+					world.m_7731_(_pos3, _bs3.m_61124_(_dp, _direction3), 3);
 				else {
 					_prop = _bs3.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction3.m_122434_()))
-						world.m_7731_(_pos3, _bs3.m_61124_((EnumProperty) _prop, _direction3.m_122434_()), 3);
+						world.m_7731_(_pos3, _bs3.m_61124_(_ap, _direction3.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -929,11 +929,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs4.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction4))
-					world.m_7731_(_pos4, _bs4.m_61124_((DirectionProperty) _prop, _direction4), 3);
+					world.m_7731_(_pos4, _bs4.m_61124_(_dp, _direction4), 3);
 				else {
 					_prop = _bs4.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction4.m_122434_()))
-						world.m_7731_(_pos4, _bs4.m_61124_((EnumProperty) _prop, _direction4.m_122434_()), 3);
+						world.m_7731_(_pos4, _bs4.m_61124_(_ap, _direction4.m_122434_()), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 0), StoryModeLegacyModBlocks.OVERWORLD_PORTAL.get().m_49966_(), 3);
@@ -943,11 +943,11 @@ public class OverworldPortalGenerationProcedure {
 			{
 				Property<?> _prop = _bs5.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_direction5))
-					world.m_7731_(_pos5, _bs5.m_61124_((DirectionProperty) _prop, _direction5), 3);
+					world.m_7731_(_pos5, _bs5.m_61124_(_dp, _direction5), 3);
 				else {
 					_prop = _bs5.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_direction5.m_122434_()))
-						world.m_7731_(_pos5, _bs5.m_61124_((EnumProperty) _prop, _direction5.m_122434_()), 3);
+						world.m_7731_(_pos5, _bs5.m_61124_(_ap, _direction5.m_122434_()), 3);
 				}
 			}
 		}
@@ -961,10 +961,10 @@ public class OverworldPortalGenerationProcedure {
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-						else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x + 0, y + 1, z + 0)) == Direction.EAST
@@ -975,10 +975,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 2, z + 0)) == Direction.EAST
@@ -989,10 +989,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 0, y + 3, z + 0)) == Direction.EAST
@@ -1003,10 +1003,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 1, y + 3, z + 0)) == Direction.EAST
@@ -1017,10 +1017,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 1, y + 2, z + 0)) == Direction.EAST
@@ -1031,10 +1031,10 @@ public class OverworldPortalGenerationProcedure {
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-								else if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-									return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x + 1, y + 1, z + 0)) == Direction.EAST)
