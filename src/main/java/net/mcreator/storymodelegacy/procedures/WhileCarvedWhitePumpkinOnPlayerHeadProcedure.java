@@ -54,8 +54,6 @@ public class WhileCarvedWhitePumpkinOnPlayerHeadProcedure {
 		// This one uses the standing eyes model.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == StoryModeLegacyModBlocks.CARVED_WHITE_PUMPKIN.get().m_5456_()
 				&& !entity.m_6144_() && renderEvent.getRenderer() instanceof PlayerRenderer) {
-			if (renderEvent instanceof RenderLivingEvent.Pre _preEvent) {
-			}
 			new KleidersPlayerRenderer(context, new ResourceLocation("story_mode_legacy:textures/entities/whitepumpkineyes.png"),
 					new ModelWhitePumpkinEyes(context.m_174023_(ModelWhitePumpkinEyes.LAYER_LOCATION))).render((AbstractClientPlayer) renderEvent.getEntity(),
 							renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
@@ -64,8 +62,6 @@ public class WhileCarvedWhitePumpkinOnPlayerHeadProcedure {
 		// The m_6144_() true case: same texture, but with the crouched eyes model.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == StoryModeLegacyModBlocks.CARVED_WHITE_PUMPKIN.get().m_5456_()
 				&& entity.m_6144_() && renderEvent.getRenderer() instanceof PlayerRenderer) {
-			if (renderEvent instanceof RenderLivingEvent.Pre _preEvent) {
-			}
 			new KleidersPlayerRenderer(context, new ResourceLocation("story_mode_legacy:textures/entities/whitepumpkineyes.png"),
 					new ModelCrouchedWhitePumpkinEyes(context.m_174023_(ModelCrouchedWhitePumpkinEyes.LAYER_LOCATION)))
 							.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),

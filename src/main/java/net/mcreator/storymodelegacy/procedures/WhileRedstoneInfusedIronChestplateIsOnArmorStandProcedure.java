@@ -3,7 +3,6 @@ package net.mcreator.storymodelegacy.procedures;
 import com.kleiders.kleidersplayerrenderer.KleidersEntityRenderer;
 import com.kleiders.kleidersplayerrenderer.KleidersIgnoreCancel;
 import com.kleiders.kleidersplayerrenderer.KleidersSkinRenderer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import javax.annotation.Nullable;
 
@@ -54,8 +53,6 @@ public class WhileRedstoneInfusedIronChestplateIsOnArmorStandProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, Minecraft.m_91087_().m_91291_(), Minecraft.m_91087_().m_91289_(),
 				dis.m_234586_(), Minecraft.m_91087_().m_91098_(), Minecraft.m_91087_().m_167973_(), Minecraft.m_91087_().f_91062_);
 		Entity player = renderEvent.getEntity();
-		PlayerRenderer playerRenderer = null;
-		PoseStack ms = renderEvent.getPoseStack();
 		// Players drawn by a plain PlayerRenderer are redrawn with a layerless skin renderer using
 		// an empty texture. Renderers marked KleidersIgnoreCancel are skipped.
 		if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {

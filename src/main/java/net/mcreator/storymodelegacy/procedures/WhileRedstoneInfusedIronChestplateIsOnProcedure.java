@@ -2,13 +2,11 @@ package net.mcreator.storymodelegacy.procedures;
 
 import com.kleiders.kleidersplayerrenderer.KleidersIgnoreCancel;
 import com.kleiders.kleidersplayerrenderer.KleidersSkinRenderer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.storymodelegacy.init.StoryModeLegacyModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -51,8 +49,6 @@ public class WhileRedstoneInfusedIronChestplateIsOnProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, Minecraft.m_91087_().m_91291_(), Minecraft.m_91087_().m_91289_(),
 				dis.m_234586_(), Minecraft.m_91087_().m_91098_(), Minecraft.m_91087_().m_167973_(), Minecraft.m_91087_().f_91062_);
 		Entity player = renderEvent.getEntity();
-		PlayerRenderer playerRenderer = null;
-		PoseStack ms = renderEvent.getPoseStack();
 		// Any player using a plain PlayerRenderer is first redrawn through a layerless skin
 		// renderer with an empty texture. Renderers marked KleidersIgnoreCancel are left alone
 		// here and in every check below.
@@ -71,17 +67,17 @@ public class WhileRedstoneInfusedIronChestplateIsOnProcedure {
 			// The same six piece indices are hidden in both branches, so the vanilla parts under
 			// the chestplate overlay are not drawn.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 1);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 1);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 7);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 7);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 4);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 4);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 10);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 10);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 11);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 11);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 5);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 5);
 			// The library's default texture is kept unless the lookup on the mod texture path
 			// returns non-null.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -99,17 +95,17 @@ public class WhileRedstoneInfusedIronChestplateIsOnProcedure {
 		if (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == StoryModeLegacyModItems.REDSTONE_INFUSED_IRON_ARMOR_CHESTPLATE.get()) && ((entity instanceof Player)
 				&& (player instanceof AbstractClientPlayer _plrCldCheck2 && _plrCldCheck2.m_108564_().equals("slim")))) {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 1);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 1);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 7);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 7);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 4);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 4);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 10);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 10);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 11);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 11);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) _render.m_7200_()), 5);
+				KleidersSkinRenderer.hidePlayerModelPiece(_render.m_7200_(), 5);
 			if (renderEvent.getRenderer() instanceof PlayerRenderer _render && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if ((ResourceLocation.m_135820_(("story_mode_legacy:textures/entities/redstone_armor_top.png"))) != null)
