@@ -39,8 +39,6 @@ public class OverworldOceanRuinedTempleGenerationProcedure {
 		// each site. Positions are built from doubles and rounded down, so subtracting whole
 		// numbers keeps them exact.
 		double LocalY = 0;
-		double LocalX = 0;
-		double LocalZ = 0;
 		// The block at y=0 is written whether or not the biome check passes, so a site that gets
 		// no temple still keeps this block.
 		world.m_7731_(BlockPos.m_274561_(-19968, 0, -19968), Blocks.f_50752_.m_49966_(), 3);

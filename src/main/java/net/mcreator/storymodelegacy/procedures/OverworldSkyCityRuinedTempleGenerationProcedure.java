@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -37,16 +36,10 @@ public class OverworldSkyCityRuinedTempleGenerationProcedure {
 		// One surface height is read per site and reused for all eight parts of that site. That
 		// keeps the parts level with each other even on uneven ground.
 		double LocalY = 0;
-		double LocalX = 0;
-		double LocalZ = 0;
-		{
-			// This block is set at y = 0 in the probe column before the biome test runs, so it is
-			// placed at every site, including ones that are then skipped. The probe column is 32
-			// blocks east and south of the site origin: -20000 + 32 = -19968.
-			BlockPos _bp = BlockPos.m_274561_(-19968, 0, -19968);
-			BlockState _bs = Blocks.f_50752_.m_49966_();
-			world.m_7731_(_bp, _bs, 3);
-		}
+		// This block is set at y = 0 in the probe column before the biome test runs, so it is
+		// placed at every site, including ones that are then skipped. The probe column is 32
+		// blocks east and south of the site origin: -20000 + 32 = -19968.
+		world.m_7731_(BlockPos.m_274561_(-19968, 0, -19968), Blocks.f_50752_.m_49966_(), 3);
 		// The height must be read after the block write above and before any part is placed.
 		// Reading it later would measure the temple's own blocks.
 		LocalY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, -19968, -19968);
@@ -151,13 +144,9 @@ public class OverworldSkyCityRuinedTempleGenerationProcedure {
 				}
 			}
 		}
-		{
-			// This is the second site, with origin (20000, -20000). Its probe column is again at
-			// origin + 32, giving 20032, -19968.
-			BlockPos _bp = BlockPos.m_274561_(20032, 0, -19968);
-			BlockState _bs = Blocks.f_50752_.m_49966_();
-			world.m_7731_(_bp, _bs, 3);
-		}
+		// This is the second site, with origin (20000, -20000). Its probe column is again at
+		// origin + 32, giving 20032, -19968.
+		world.m_7731_(BlockPos.m_274561_(20032, 0, -19968), Blocks.f_50752_.m_49966_(), 3);
 		// A fresh height is read here. The value from the first site must not carry over, since
 		// each site has its own terrain.
 		LocalY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 20032, -19968);
@@ -240,13 +229,9 @@ public class OverworldSkyCityRuinedTempleGenerationProcedure {
 				}
 			}
 		}
-		{
-			// This is the third site, with origin (-20000, 20000) and the probe at (-19968,
-			// 20032).
-			BlockPos _bp = BlockPos.m_274561_(-19968, 0, 20032);
-			BlockState _bs = Blocks.f_50752_.m_49966_();
-			world.m_7731_(_bp, _bs, 3);
-		}
+		// This is the third site, with origin (-20000, 20000) and the probe at (-19968,
+		// 20032).
+		world.m_7731_(BlockPos.m_274561_(-19968, 0, 20032), Blocks.f_50752_.m_49966_(), 3);
 		// The site skips cleanly if the surface here is not in a listed biome. The y = 0 block
 		// above has already been set by then.
 		LocalY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, -19968, 20032);
@@ -328,12 +313,8 @@ public class OverworldSkyCityRuinedTempleGenerationProcedure {
 				}
 			}
 		}
-		{
-			// This is the fourth site, with origin (20000, 20000) and the probe at (20032, 20032).
-			BlockPos _bp = BlockPos.m_274561_(20032, 0, 20032);
-			BlockState _bs = Blocks.f_50752_.m_49966_();
-			world.m_7731_(_bp, _bs, 3);
-		}
+		// This is the fourth site, with origin (20000, 20000) and the probe at (20032, 20032).
+		world.m_7731_(BlockPos.m_274561_(20032, 0, 20032), Blocks.f_50752_.m_49966_(), 3);
 		// The surface height is read from the probe column only. Ground under the 96-block
 		// footprint can be higher or lower, so parts may stick out of hills or float over dips.
 		LocalY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 20032, 20032);

@@ -40,12 +40,11 @@ public class PlayerCurrentDimensionMCSMProcedure {
 			// The flag is reset first, so only one delayed move is queued per arrival.
 			entity.getPersistentData().m_128347_("MCSMDimension", 0);
 			StoryModeLegacyMod.queueServerWork(1, () -> {
-				Entity _ent = entity;
 				// The height is looked up one tick later, in the captured world, and the player
 				// lands four blocks above it at 0, 0.
-				_ent.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0, entity.m_146908_(), entity.m_146909_());
 				entity.f_19789_ = 0;
 			});
 		}

@@ -61,12 +61,11 @@ public class PlayerCurrentDimensionNetherWaterWorldProcedure {
 				&& entity.getPersistentData().m_128459_("NetherWaterWorld") == 1) {
 			entity.getPersistentData().m_128347_("NetherWaterWorld", 0);
 			StoryModeLegacyMod.queueServerWork(1, () -> {
-				Entity _ent = entity;
 				// The fixed height 52 is five above the structure's base at 47. No heightmap
 				// lookup is used here, unlike the other dimensions.
-				_ent.m_6021_(0, 52, 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, 52, 0, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(0, 52, 0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(0, 52, 0, entity.m_146908_(), entity.m_146909_());
 				entity.f_19789_ = 0;
 			});
 		}

@@ -33,12 +33,11 @@ public class PlayerCurrentDimensionOverworldProcedure {
 		if (entity.m_9236_().m_46472_() == Level.f_46428_ && entity.getPersistentData().m_128459_("Overworld") == 1) {
 			entity.getPersistentData().m_128347_("Overworld", 0);
 			StoryModeLegacyMod.queueServerWork(1, () -> {
-				Entity _ent = entity;
 				// The move runs one tick later, four blocks above the heightmap value at 0, 0 in
 				// the captured world.
-				_ent.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0, entity.m_146908_(), entity.m_146909_());
 				entity.f_19789_ = 0;
 			});
 		}

@@ -66,15 +66,12 @@ public class PlayerCurrentDimensionSkyCityProcedure {
 			// Cleared before queuing, so later ticks in the dimension do not queue the move again.
 			entity.getPersistentData().m_128347_("SkyCity", 0);
 			StoryModeLegacyMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = entity;
-					// The height is read when the queued work runs one tick later. A column (0, 0)
-					// height of 70 gives y = 74.
-					_ent.m_6021_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0, _ent.m_146908_(),
-								_ent.m_146909_());
-				}
+				// The height is read when the queued work runs one tick later. A column (0, 0)
+				// height of 70 gives y = 74.
+				entity.m_6021_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0, entity.m_146908_(),
+							entity.m_146909_());
 				entity.f_19789_ = 0;
 			});
 		}

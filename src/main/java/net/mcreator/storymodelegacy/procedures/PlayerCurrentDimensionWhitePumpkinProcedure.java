@@ -42,14 +42,11 @@ public class PlayerCurrentDimensionWhitePumpkinProcedure {
 			// Cleared before queuing, so later ticks do not queue the move again.
 			entity.getPersistentData().m_128347_("WhitePumpkin", 0);
 			StoryModeLegacyMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = entity;
-					// The height is read one tick later. A column height of 64 gives y = 68.
-					_ent.m_6021_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0, _ent.m_146908_(),
-								_ent.m_146909_());
-				}
+				// The height is read one tick later. A column height of 64 gives y = 68.
+				entity.m_6021_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(0, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4), 0, entity.m_146908_(),
+							entity.m_146909_());
 				entity.f_19789_ = 0;
 			});
 		}
